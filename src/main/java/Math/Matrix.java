@@ -1,0 +1,4 @@
+package Math;
+
+public record Matrix(double[][] values) {
+}
