@@ -4,8 +4,8 @@ import Math.Matrix;
 import Math.Vector;
 
 /**
- * Names the available activation kinds; adding a constant needs a matching ActivationFunction
- * implementation to be usable.
+ * Names the available activation kinds; adding a constant needs its case in calculateForward and
+ * calculateBack.
  */
 public enum Activation implements ActivationFunction {
     SIGMOID,
